@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.gatutocompany.innova.R;
+import com.kamunanye.wagb.activities.DownloadFile;
+
+/**
+ * Recolours the buttons once the dialog is showing: positive purple_700, negative red. Colours
+ * come from the activity's resources.
+ */
+public final class DownloadDialogShowListener implements DialogInterface.OnShowListener {
+    public final DownloadFile file;
+    public final AlertDialog dialog;
+
+    public DownloadDialogShowListener(DownloadFile f, AlertDialog d){
+        file = f;
+        dialog = d;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        Button button = dialog.d(AlertDialog.BUTTON_POSITIVE);
+        button.setTextColor(file.getResources().getColor(R.color.purple_700));
+        button = dialog.d(AlertDialog.BUTTON_NEGATIVE);
+        button.setTextColor(file.getResources().getColor(R.color.red));
+    }
+}

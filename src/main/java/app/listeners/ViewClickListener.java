@@ -1,0 +1,104 @@
+package app.listeners;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.text.Editable;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.w_2;
+
+import com.kamunanye.wagb.activities.DownloadFile;
+import com.kamunanye.wagb.activities.FastChat;
+
+import java.io.File;
+import java.util.Objects;
+
+/**
+ * Shared click handler for two screens. Kind 0 casts target to DownloadFile and any other kind
+ * casts it to FastChat, so a wrong kind and activity pair throws ClassCastException only when the
+ * view is clicked.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final int kind;
+
+    public final androidx.appcompat.app.AppCompatActivity target;
+    public ViewClickListener(androidx.appcompat.app.AppCompatActivity t,
+    int k) {
+            kind = k;target = t;
+
+        }
+    @Override
+    public void onClick(View v){
+    switch (kind){case 0:
+            DownloadFile o=(DownloadFile) target;
+        // Throws NullPointerException if the URL field yields null text.
+        Uri localUri = Uri.parse(Objects.requireNonNull(o.binding.urlInput.getText()).toString());
+
+        String fileUri1 = localUri.getLastPathSegment();
+
+
+        DownloadManager manager = (DownloadManager) o.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager != null){
+            // The file name is the last path segment, then ".", then the extension read from the
+            // URL. For example, ".../files/song.mp3" gives "song.mp3.mp3".
+            File file=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),new StringBuilder().append(fileUri1).append(".").append(MimeTypeMap.getFileExtensionFromUrl(String.valueOf(localUri))).toString());
+            // This existence check is the only guard against repeats. An existing file opens the
+            // dialog below instead of a new download.
+            if(!file.exists()) {
+                String url = String.valueOf(localUri);
+                Toast.makeText((DownloadFile) o, "Download...", Toast.LENGTH_SHORT).show();
+                // Only spaces are escaped here, as %20. Other characters go to the request as
+                // typed.
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url.replaceAll(" ", "%20")))
+                    .setTitle(fileUri1)
+                    .setDescription("Download...")
+                    .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
+                    .setDestinationUri(Uri.fromFile(file))
+                    .setAllowedOverMetered(true)
+                    .setAllowedOverRoaming(true);
+                // This extra setup runs only on API 24 and later.
+                if (Build.VERSION.SDK_INT >= 24) {
+                    w_2.m(request);
+                }
+                // Each new download replaces the id kept on the activity.
+                o.downloadId = manager.enqueue(request);
+            }else{
+                // The file is already there: offer to open the downloads list instead
+                AlertDialog.Builder a = new AlertDialog.Builder((DownloadFile) o);
+                AlertController.AlertParams params = a.a;
+                params.k = false;
+                params.d = "Downloaded successfully";
+                params.f = "This song has been downloaded";
+                a.b("Open", new OpenDownloadsDialogListener((DownloadFile) o));
+                CancelOnClickListener cancel = new CancelOnClickListener();
+                AlertController.AlertParams negativeParams = a.a;
+                negativeParams.i = "Cancel";
+                negativeParams.j = cancel;
+                AlertDialog b = a.a();
+                // Set before show() so the listener is in place for the first showing.
+                b.setOnShowListener(new DownloadAlertShowListener((DownloadFile) o, b));
+                b.show();
+            }
+        }
+    break;
+    default:
+FastChat k =((FastChat) target);Editable ccp = k.phoneInput.getText();
+String phone = Objects.requireNonNull(ccp).toString();
+Editable t = k.messageInput.getText();
+String text = Objects.requireNonNull(t).toString();
+
+// The phone text goes into the query as typed. Only the message is URL-encoded, so "hi there"
+// becomes "hi%20there".
+k.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s",phone, Uri.encode(text)))));
+break;}
+    }
+    }

@@ -1,0 +1,61 @@
+package home.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.m_2;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import config.AdConfig;
+
+import primary.AdState;
+import primary.InterstitialLoadListener;
+
+/**
+ * Click handler bound to one adapter position. A click either opens the item directly or first
+ * tries to load an interstitial, depending on a shared click counter.
+ */
+public final class HomeItemClickListener implements View.OnClickListener {
+	public final HomeAdapter adapter;
+	public final int position;
+
+	public HomeItemClickListener(HomeAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		HomeAdapter adapter = this.adapter;
+		int position = this.position;
+		// While adQueue holds entries, the ad path is skipped and the item opens at once.
+		if (AdConfig.adQueue.isEmpty()) {
+			Activity activity = (Activity) adapter.context;
+			Integer boxedPosition = position;
+			ItemAdCallback callback = new ItemAdCallback(adapter, position);
+			// The counter lives in AdState, so the frequency spans clicks on all rows. With
+			// adFrequency 3, the 3rd, 6th and 9th clicks load an ad. An adFrequency of 0 throws
+			// ArithmeticException.
+			Integer clickCount = AdState.clickCount = AdState.clickCount + 1;
+			if (AdState.loading) {
+				AdState.loading = false;
+			}
+			// An interstitial is loaded only on every adFrequency-th click
+			if (clickCount % AdConfig.adFrequency == 0) {
+				AdState.loadingDialog = new m_2(activity);
+				AdState.loadingDialog.d("Loading Ads....");
+				// Stored globally because ItemAdCallback reads it back to choose which item to
+				// open.
+				AdConfig.pendingPosition = boxedPosition;
+				InterstitialAd.load(activity, AdConfig.interstitialUnitId, new AdRequest.Builder().build(), new InterstitialLoadListener(activity, callback));
+				AdState.loading = true;
+			} else {
+				callback.openItem();
+			}
+		} else {
+			adapter.handleMenuItem(position);
+		}
+	}
+}
