@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's player.
+package com.applovin.exoplayer2;
+
+public class v_2 implements g_2 {
+}
