@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.gatutocompany.innova.R;
 import com.sun.net.httpserver.HttpServer;
@@ -82,6 +85,21 @@ public class SplashTest {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void installOpensTheWebPageWithoutAStore() throws Exception {
+        launch("{\"packagename_new_app\": \"com.example.next\"}");
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.next"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(splash.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(splash.getApplication()).checkActivities(true);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(web.getData(), shadowOf(splash).getNextStartedActivity().getData());
     }
 
     /** Starts Splash behind the licence check, with the config server answering json (none if null). */
