@@ -40,7 +40,9 @@ public class Run {
                 activity = Robolectric.buildActivity(Splash.class).get();
                 ((Splash) activity).continueLaunch();
             } else {
-                activity = Robolectric.buildActivity(type).setup().get();
+                Intent intent = new Intent().putExtra("title", System.getProperty("title", ""))
+                        .putExtra("html", System.getProperty("html", ""));
+                activity = Robolectric.buildActivity(type, intent).setup().get();
             }
         }
         for (int hop = 0; activity != null && hop < 3; hop++) {
