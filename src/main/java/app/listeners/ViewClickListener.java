@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.Editable;
 import android.view.View;
-import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
@@ -48,9 +47,9 @@ public final class ViewClickListener implements View.OnClickListener {
 
         DownloadManager manager = (DownloadManager) o.getSystemService(Context.DOWNLOAD_SERVICE);
         if (manager != null){
-            // The file name is the last path segment, then ".", then the extension read from the
-            // URL. For example, ".../files/song.mp3" gives "song.mp3.mp3".
-            File file=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),new StringBuilder().append(fileUri1).append(".").append(MimeTypeMap.getFileExtensionFromUrl(String.valueOf(localUri))).toString());
+            // The file name is the last path segment, which already holds any extension the URL
+            // has. For example, ".../files/song.mp3" gives "song.mp3".
+            File file=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),fileUri1);
             // This existence check is the only guard against repeats. An existing file opens the
             // dialog below instead of a new download.
             if(!file.exists()) {

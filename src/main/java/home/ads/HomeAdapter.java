@@ -38,6 +38,7 @@ import listads.ListAdLoader;
 import model.ListItem;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -149,13 +150,13 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			}
 			itemViewHolder.title.setText(title);
 			AssetManager assetManager = context.getAssets();
-			try {
-				// The file name comes from the item and is resolved under db/images/ in the app
-				// assets.
-				Drawable drawable = Drawable.createFromStream(assetManager.open("db/images/" + items.get(position).image), null);
+			// The file name comes from the item and is resolved under db/images/ in the app
+			// assets.
+			try (InputStream in = assetManager.open("db/images/" + items.get(position).image)) {
+				Drawable drawable = Drawable.createFromStream(in, null);
 				itemViewHolder.image.setImageDrawable(drawable);
 			} catch (IOException e) {
-				return;
+				itemViewHolder.image.setImageDrawable(null);
 			}
 		}
 		// The listener keeps the position from bind time, so rows must be rebound if items shift.

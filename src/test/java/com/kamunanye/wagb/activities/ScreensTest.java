@@ -69,7 +69,7 @@ public class ScreensTest {
         download.binding.downloadButton.performClick();
         assertEquals("Download...", ShadowToast.getTextOfLatestToast());
         DownloadManager manager = (DownloadManager) download.getSystemService(Context.DOWNLOAD_SERVICE);
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "song.mp3.mp3");
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "song.mp3");
         assertEquals(file.getPath(), shadowOf(shadowOf(manager).getRequest(download.downloadId)).getDestination().getPath());
         file.getParentFile().mkdirs();
         assertTrue(file.createNewFile());
