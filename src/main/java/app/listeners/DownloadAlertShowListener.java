@@ -22,9 +22,9 @@ public final class DownloadAlertShowListener implements DialogInterface.OnShowLi
     }
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        Button a = dialog.d(AlertDialog.BUTTON_POSITIVE);
+        Button a = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         a.setTextColor(file.getResources().getColor(R.color.purple_700));
-        a = dialog.d(AlertDialog.BUTTON_NEGATIVE);
+        a = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         a.setTextColor(file.getResources().getColor(R.color.red));
 
     }

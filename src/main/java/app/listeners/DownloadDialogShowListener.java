@@ -23,9 +23,9 @@ public final class DownloadDialogShowListener implements DialogInterface.OnShowL
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        Button button = dialog.d(AlertDialog.BUTTON_POSITIVE);
+        Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         button.setTextColor(file.getResources().getColor(R.color.purple_700));
-        button = dialog.d(AlertDialog.BUTTON_NEGATIVE);
+        button = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         button.setTextColor(file.getResources().getColor(R.color.red));
     }
 }

@@ -24,9 +24,9 @@ public final class MarketDialogShowListener implements DialogInterface.OnShowLis
 
         AlertDialog alertDialog = dialog;
 
-        Button positive = alertDialog.d(AlertDialog.BUTTON_POSITIVE);
+        Button positive = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
         positive.setTextColor(parent.activity.getResources().getColor(R.color.red));
-        Button negative = alertDialog.d(AlertDialog.BUTTON_NEGATIVE);
+        Button negative = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         negative.setTextColor(parent.activity.getResources().getColor(R.color.blue));
 
     }

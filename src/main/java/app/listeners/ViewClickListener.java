@@ -10,7 +10,6 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.w_2;
@@ -72,20 +71,16 @@ public final class ViewClickListener implements View.OnClickListener {
                 o.downloadId = manager.enqueue(request);
             }else{
                 // The file is already there: offer to open the downloads list instead
-                AlertDialog.Builder a = new AlertDialog.Builder((DownloadFile) o);
-                AlertController.AlertParams params = a.a;
-                params.k = false;
-                params.d = "Downloaded successfully";
-                params.f = "This song has been downloaded";
-                a.b("Open", new OpenDownloadsDialogListener((DownloadFile) o));
-                CancelOnClickListener cancel = new CancelOnClickListener();
-                AlertController.AlertParams negativeParams = a.a;
-                negativeParams.i = "Cancel";
-                negativeParams.j = cancel;
-                AlertDialog b = a.a();
+                AlertDialog.Builder builder = new AlertDialog.Builder((DownloadFile) o);
+                builder.setCancelable(false);
+                builder.setTitle("Downloaded successfully");
+                builder.setMessage("This song has been downloaded");
+                builder.setPositiveButton("Open", new OpenDownloadsDialogListener((DownloadFile) o));
+                builder.setNegativeButton("Cancel", new CancelOnClickListener());
+                AlertDialog dialog = builder.create();
                 // Set before show() so the listener is in place for the first showing.
-                b.setOnShowListener(new DownloadAlertShowListener((DownloadFile) o, b));
-                b.show();
+                dialog.setOnShowListener(new DownloadAlertShowListener((DownloadFile) o, dialog));
+                dialog.show();
             }
         }
     break;

@@ -2,7 +2,6 @@ package com.kamunanye.wagb.activities;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,12 +57,10 @@ public class Home extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        AlertController.AlertParams params = builder.a;
-        params.d = "Exit";
-        params.f = "Do you want to exit?";
-        builder.b("Yes", new ExitAppClickListener(this, 0));
-        params.i = "No";
-        params.j = new HomeCancelListener();
-        builder.a().show();
+        builder.setTitle("Exit");
+        builder.setMessage("Do you want to exit?");
+        builder.setPositiveButton("Yes", new ExitAppClickListener(this, 0));
+        builder.setNegativeButton("No", new HomeCancelListener());
+        builder.create().show();
     }
 }

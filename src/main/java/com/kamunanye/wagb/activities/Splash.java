@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -74,14 +73,12 @@ public class Splash extends AppCompatActivity {
         public void onConfig(JSONObject json) {
             if (!json.optString("packagename_new_app").isEmpty()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                AlertController.AlertParams params = builder.a;
-                params.k = false;
-                params.d = "New app available";
-                params.f = "This app has moved. Please install the new app.";
-                builder.b("Install", new MarketLinkClickListener(this, json));
-                params.i = "Exit";
-                params.j = new ExitAppClickListener(this, 1);
-                AlertDialog dialog = builder.a();
+                builder.setCancelable(false);
+                builder.setTitle("New app available");
+                builder.setMessage("This app has moved. Please install the new app.");
+                builder.setPositiveButton("Install", new MarketLinkClickListener(this, json));
+                builder.setNegativeButton("Exit", new ExitAppClickListener(this, 1));
+                AlertDialog dialog = builder.create();
                 dialog.setOnShowListener(new MarketDialogShowListener(this, dialog));
                 dialog.show();
                 return;
