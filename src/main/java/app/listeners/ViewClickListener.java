@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.w_2;
 
 import com.kamunanye.wagb.activities.DownloadFile;
 import com.kamunanye.wagb.activities.FastChat;
@@ -64,8 +63,8 @@ public final class ViewClickListener implements View.OnClickListener {
                     .setAllowedOverMetered(true)
                     .setAllowedOverRoaming(true);
                 // This extra setup runs only on API 24 and later.
-                if (Build.VERSION.SDK_INT >= 24) {
-                    w_2.m(request);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    request.setRequiresCharging(false);
                 }
                 // Each new download replaces the id kept on the activity.
                 o.downloadId = manager.enqueue(request);

@@ -63,8 +63,8 @@ public final class EdgeInsets {
 
 	@Override
 	public final String toString() {
-		return android.support.v4.media.b_2.s("Insets{left=").append(this.left).append(", top=").append(this.top)
-				.append(", right=").append(this.right).append(", bottom=").append(this.bottom).append('}').toString();
+		return "Insets{left=" + this.left + ", top=" + this.top + ", right=" + this.right + ", bottom=" + this.bottom
+				+ '}';
 	}
 
 	public static final class InsetsCompat {

@@ -97,8 +97,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			intent.setType("text/plain");
 			String chooserTitle = "Share" + this.context.getString(R.string.app_name);
 			intent.putExtra("android.intent.extra.TEXT",
-					(CharSequence) android.support.v4.media.b_2.s("https://play.google.com/store/apps/details?id=")
-					.append(this.context.getPackageName()).toString());
+					"https://play.google.com/store/apps/details?id=" + this.context.getPackageName());
 			intent.setAction("android.intent.action.SEND");
 			// Drops any stream extra so only the text is shared.
 			intent.removeExtra("android.intent.extra.STREAM");
