@@ -2,15 +2,13 @@ package common;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.m_2;
-
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
 /**
  * The MAX interstitial loaded after AdMob failed; it is shown once the next screen opens.
  */
 public final class AdUtils {
-    public static m_2 loadingDialog;
+    public static LoadingDialog loadingDialog;
     public static MaxInterstitialAd maxInterstitial;
 
     public static void showAd(Context context) {

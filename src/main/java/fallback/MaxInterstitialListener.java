@@ -1,23 +1,22 @@
 package fallback;
 
-import androidx.fragment.app.q_2;
-
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
+import common.AdLoadCallback;
 import common.AdUtils;
 import config.AdConfig;
 
 /**
- * Ends the MAX interstitial load: loaded, the given position becomes the pending item and e()
- * opens it (AdUtils.showAd then shows the ad); failed, b() opens the item without an ad.
+ * Ends the MAX interstitial load: loaded, the given position becomes the pending item and onDone()
+ * opens it (AdUtils.showAd then shows the ad); failed, onFailed() opens the item without an ad.
  */
 public final class MaxInterstitialListener implements MaxAdListener {
     public final Integer position;
-    public final q_2 callback;
+    public final AdLoadCallback callback;
 
-    public MaxInterstitialListener(Integer position, q_2 callback) {
+    public MaxInterstitialListener(Integer position, AdLoadCallback callback) {
         this.position = position;
         this.callback = callback;
     }
@@ -26,12 +25,12 @@ public final class MaxInterstitialListener implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         AdUtils.loadingDialog.dismiss();
         AdConfig.pendingPosition = position;
-        callback.e();
+        callback.onDone();
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         AdUtils.loadingDialog.dismiss();
-        callback.b();
+        callback.onFailed();
     }
 }

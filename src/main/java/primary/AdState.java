@@ -1,6 +1,6 @@
 package primary;
 
-import androidx.appcompat.widget.m_2;
+import common.LoadingDialog;
 
 /**
  * Item clicks counted across all rows, and the AdMob interstitial being loaded.
@@ -8,5 +8,5 @@ import androidx.appcompat.widget.m_2;
 public final class AdState {
     public static int clickCount;
     public static boolean loading;
-    public static m_2 loadingDialog;
+    public static LoadingDialog loadingDialog;
 }

@@ -16,9 +16,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.q_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import common.AdLoadCallback;
 import common.AdUtils;
 
 import intents.IntentUtils;
@@ -201,7 +201,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			this.nativeList.setVisibility(View.GONE);
 
 			// Falls back from the native ad to the banner loader, then to the list of ads
-			NativeAdLoader.load((Activity) getHomeAdapter().context, this.nativeAdContainer, new q_2() {
+			NativeAdLoader.load((Activity) getHomeAdapter().context, this.nativeAdContainer, new AdLoadCallback() {
 
 				// Replaces the card with the list and fills that list from ListAdLoader.
 				private void end() {
@@ -212,20 +212,20 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				}
 
 				@Override
-				public final void b() {
-					BannerAdLoader.load((Activity) getHomeAdapter().context, nativeAdContainer, new q_2() {
+				public final void onFailed() {
+					BannerAdLoader.load((Activity) getHomeAdapter().context, nativeAdContainer, new AdLoadCallback() {
 						@Override
-						public final void b() {
+						public final void onFailed() {
 							end();
 						}
 						@Override
-						public final void e() {
+						public final void onDone() {
 						}
 
 					});
 				}
 				@Override
-				public final void e() {
+				public final void onDone() {
 				}
 			});
 		}

@@ -3,10 +3,10 @@ package home.ads;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.widget.m_2;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import common.LoadingDialog;
 
 import config.AdConfig;
 
@@ -44,8 +44,8 @@ public final class HomeItemClickListener implements View.OnClickListener {
 			}
 			// An interstitial is loaded only on every adFrequency-th click
 			if (clickCount % AdConfig.adFrequency == 0) {
-				AdState.loadingDialog = new m_2(activity);
-				AdState.loadingDialog.d("Loading Ads....");
+				AdState.loadingDialog = new LoadingDialog(activity);
+				AdState.loadingDialog.show("Loading Ads....");
 				// Stored globally because ItemAdCallback reads it back to choose which item to
 				// open.
 				AdConfig.pendingPosition = boxedPosition;

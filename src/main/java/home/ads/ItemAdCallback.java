@@ -2,10 +2,9 @@ package home.ads;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.m_2;
-import androidx.fragment.app.q_2;
-
+import common.AdLoadCallback;
 import common.AdUtils;
+import common.LoadingDialog;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
@@ -17,7 +16,7 @@ import config.AdConfig;
  * Holds the clicked position. Every path ends in handleMenuItem, with either this position or
  * AdConfig.pendingPosition.
  */
-public final class ItemAdCallback extends q_2 {
+public final class ItemAdCallback extends AdLoadCallback {
 	public final HomeAdapter adapter;
 	public final int position;
 
@@ -27,37 +26,37 @@ public final class ItemAdCallback extends q_2 {
 	}
 
 	@Override
-	public final void b() {
+	public final void onFailed() {
 		Activity activity = (Activity)this.adapter.context;
 		Integer boxedPosition = this.position;
 		// Each path opens an item through the adapter, either by position or by the global
 		// pendingPosition.
-		q_2 callback = new q_2() {
+		AdLoadCallback callback = new AdLoadCallback() {
 			@Override
-			public final void b() {
+			public final void onFailed() {
 				adapter.handleMenuItem(position);
 			}
 
 			@Override
-			public final void e() {
+			public final void onDone() {
 				adapter.handleMenuItem(AdConfig.pendingPosition);
 			}
 		};
 		// An empty maxUnitId skips the second interstitial and opens the item immediately.
 		if (AdConfig.maxUnitId.length() > 0) {
-			AdUtils.loadingDialog = new m_2(activity);
-			AdUtils.loadingDialog.d("Loading Ads....");
+			AdUtils.loadingDialog = new LoadingDialog(activity);
+			AdUtils.loadingDialog.show("Loading Ads....");
 			AdUtils.maxInterstitial = new MaxInterstitialAd(AdConfig.maxUnitId, activity);
 			AdUtils.maxInterstitial.loadAd();
 			AdUtils.maxInterstitial.setListener(new MaxInterstitialListener(boxedPosition, callback));
 		} else {
-			callback.b();
+			callback.onFailed();
 		}
 
 	}
 
 	@Override
-	public final void e() {
+	public final void onDone() {
 		adapter.handleMenuItem(AdConfig.pendingPosition);
 	}
 

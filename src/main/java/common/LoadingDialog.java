@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package common;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -6,12 +6,12 @@ import android.app.ProgressDialog;
 /**
  * The loading dialog shown while an ad loads. The load listeners dismiss it.
  */
-public final class m_2 extends ProgressDialog {
-    public m_2(Activity activity) {
+public final class LoadingDialog extends ProgressDialog {
+    public LoadingDialog(Activity activity) {
         super(activity);
     }
 
-    public final void d(String message) {
+    public final void show(String message) {
         setMessage(message);
         setCancelable(false);
         show();
