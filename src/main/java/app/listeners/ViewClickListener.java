@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.text.Editable;
 import android.view.View;
 import android.widget.Toast;
 
@@ -27,71 +26,71 @@ import java.util.Objects;
 public final class ViewClickListener implements View.OnClickListener {
     public final int kind;
 
-    public final androidx.appcompat.app.AppCompatActivity target;
-    public ViewClickListener(androidx.appcompat.app.AppCompatActivity t,
-    int k) {
-            kind = k;target = t;
+    public final AppCompatActivity target;
 
-        }
+    public ViewClickListener(AppCompatActivity target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
-    public void onClick(View v){
-    switch (kind){case 0:
-            DownloadFile o=(DownloadFile) target;
-        // Throws NullPointerException if the URL field yields null text.
-        Uri localUri = Uri.parse(Objects.requireNonNull(o.binding.urlInput.getText()).toString());
+    public void onClick(View v) {
+        switch (kind) {
+            case 0:
+                DownloadFile activity = (DownloadFile) target;
+                // Throws NullPointerException if the URL field yields null text.
+                Uri localUri = Uri.parse(Objects.requireNonNull(activity.binding.urlInput.getText()).toString());
+                String fileName = localUri.getLastPathSegment();
 
-        String fileUri1 = localUri.getLastPathSegment();
-
-
-        DownloadManager manager = (DownloadManager) o.getSystemService(Context.DOWNLOAD_SERVICE);
-        if (manager != null){
-            // The file name is the last path segment, which already holds any extension the URL
-            // has. For example, ".../files/song.mp3" gives "song.mp3".
-            File file=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),fileUri1);
-            // This existence check is the only guard against repeats. An existing file opens the
-            // dialog below instead of a new download.
-            if(!file.exists()) {
-                String url = String.valueOf(localUri);
-                Toast.makeText((DownloadFile) o, "Download...", Toast.LENGTH_SHORT).show();
-                // Only spaces are escaped here, as %20. Other characters go to the request as
-                // typed.
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url.replaceAll(" ", "%20")))
-                    .setTitle(fileUri1)
-                    .setDescription("Download...")
-                    .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
-                    .setDestinationUri(Uri.fromFile(file))
-                    .setAllowedOverMetered(true)
-                    .setAllowedOverRoaming(true);
-                // This extra setup runs only on API 24 and later.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    request.setRequiresCharging(false);
+                DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+                if (manager != null) {
+                    // The file name is the last path segment, which already holds any extension the URL
+                    // has. For example, ".../files/song.mp3" gives "song.mp3".
+                    File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName);
+                    // This existence check is the only guard against repeats. An existing file opens the
+                    // dialog below instead of a new download.
+                    if (!file.exists()) {
+                        String url = String.valueOf(localUri);
+                        Toast.makeText(activity, "Download...", Toast.LENGTH_SHORT).show();
+                        // Only spaces are escaped here, as %20. Other characters go to the request as
+                        // typed.
+                        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url.replaceAll(" ", "%20")))
+                            .setTitle(fileName)
+                            .setDescription("Download...")
+                            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
+                            .setDestinationUri(Uri.fromFile(file))
+                            .setAllowedOverMetered(true)
+                            .setAllowedOverRoaming(true);
+                        // This extra setup runs only on API 24 and later.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            request.setRequiresCharging(false);
+                        }
+                        // Each new download replaces the id kept on the activity.
+                        activity.downloadId = manager.enqueue(request);
+                    } else {
+                        // The file is already there: offer to open the downloads list instead
+                        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                        builder.setCancelable(false);
+                        builder.setTitle("Downloaded successfully");
+                        builder.setMessage("This song has been downloaded");
+                        builder.setPositiveButton("Open", new OpenDownloadsDialogListener(activity));
+                        builder.setNegativeButton("Cancel", new CancelOnClickListener());
+                        AlertDialog dialog = builder.create();
+                        // Set before show() so the listener is in place for the first showing.
+                        dialog.setOnShowListener(new DownloadAlertShowListener(activity, dialog));
+                        dialog.show();
+                    }
                 }
-                // Each new download replaces the id kept on the activity.
-                o.downloadId = manager.enqueue(request);
-            }else{
-                // The file is already there: offer to open the downloads list instead
-                AlertDialog.Builder builder = new AlertDialog.Builder((DownloadFile) o);
-                builder.setCancelable(false);
-                builder.setTitle("Downloaded successfully");
-                builder.setMessage("This song has been downloaded");
-                builder.setPositiveButton("Open", new OpenDownloadsDialogListener((DownloadFile) o));
-                builder.setNegativeButton("Cancel", new CancelOnClickListener());
-                AlertDialog dialog = builder.create();
-                // Set before show() so the listener is in place for the first showing.
-                dialog.setOnShowListener(new DownloadAlertShowListener((DownloadFile) o, dialog));
-                dialog.show();
-            }
-        }
-    break;
-    default:
-FastChat k =((FastChat) target);Editable ccp = k.phoneInput.getText();
-String phone = Objects.requireNonNull(ccp).toString();
-Editable t = k.messageInput.getText();
-String text = Objects.requireNonNull(t).toString();
+                break;
+            default:
+                FastChat chat = (FastChat) target;
+                String phone = Objects.requireNonNull(chat.phoneInput.getText()).toString();
+                String text = Objects.requireNonNull(chat.messageInput.getText()).toString();
 
-// The phone text goes into the query as typed. Only the message is URL-encoded, so "hi there"
-// becomes "hi%20there".
-k.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s",phone, Uri.encode(text)))));
-break;}
+                // The phone text goes into the query as typed. Only the message is URL-encoded, so "hi there"
+                // becomes "hi%20there".
+                chat.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s", phone, Uri.encode(text)))));
+                break;
+        }
     }
-    }
+}
