@@ -70,13 +70,12 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			this.context.startActivity(intent);
 			AdUtils.showAd(this.context);
 		} else if (index == 2) {
-			Context context = this.context;
 			// The share branch sends a text/plain intent with the store link for this package
 			// through a chooser. Unlike the other branches, it shows no ad afterwards.
 			Intent intent = new Intent().setAction("android.intent.action.SEND");
 			intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
 			intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
-			intent.addFlags(524288);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
 			// Find the hosting activity, if any, to pass it as the calling activity
 			Activity activity = null;
 			// Unwraps ContextWrapper layers until an Activity is found. Reaching a context that is
@@ -201,19 +200,19 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			this.nativeList.setVisibility(View.GONE);
 
 			// Falls back from the native ad to the banner loader, then to the list of ads
-			NativeAdLoader.load((Activity) getHomeAdapter().context, this.nativeAdContainer, new AdLoadCallback() {
+			NativeAdLoader.load((Activity) context, this.nativeAdContainer, new AdLoadCallback() {
 
 				// Replaces the card with the list and fills that list from ListAdLoader.
 				private void end() {
 					nativeAdCard.setVisibility(View.GONE);
 					nativeList.setVisibility(View.VISIBLE);
 
-					ListAdLoader.load(getHomeAdapter().context, nativeList);
+					ListAdLoader.load(context, nativeList);
 				}
 
 				@Override
 				public final void onFailed() {
-					BannerAdLoader.load((Activity) getHomeAdapter().context, nativeAdContainer, new AdLoadCallback() {
+					BannerAdLoader.load((Activity) context, nativeAdContainer, new AdLoadCallback() {
 						@Override
 						public final void onFailed() {
 							end();
@@ -229,11 +228,6 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				}
 			});
 		}
-
-		final HomeAdapter getHomeAdapter() {
-			return HomeAdapter.this;
-		}
-
 	}
 
 }

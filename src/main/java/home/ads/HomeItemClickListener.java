@@ -28,17 +28,14 @@ public final class HomeItemClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		HomeAdapter adapter = this.adapter;
-		int position = this.position;
 		// While adQueue holds entries, the ad path is skipped and the item opens at once.
 		if (AdConfig.adQueue.isEmpty()) {
 			Activity activity = (Activity) adapter.context;
-			Integer boxedPosition = position;
 			ItemAdCallback callback = new ItemAdCallback(adapter, position);
 			// The counter lives in AdState, so the frequency spans clicks on all rows. With
 			// adFrequency 3, the 3rd, 6th and 9th clicks load an ad. An adFrequency of 0 throws
 			// ArithmeticException.
-			Integer clickCount = AdState.clickCount = AdState.clickCount + 1;
+			int clickCount = ++AdState.clickCount;
 			if (AdState.loading) {
 				AdState.loading = false;
 			}
@@ -48,7 +45,7 @@ public final class HomeItemClickListener implements View.OnClickListener {
 				AdState.loadingDialog.show("Loading Ads....");
 				// Stored globally because ItemAdCallback reads it back to choose which item to
 				// open.
-				AdConfig.pendingPosition = boxedPosition;
+				AdConfig.pendingPosition = position;
 				InterstitialAd.load(activity, AdConfig.interstitialUnitId, new AdRequest.Builder().build(), new InterstitialLoadListener(activity, callback));
 				AdState.loading = true;
 			} else {

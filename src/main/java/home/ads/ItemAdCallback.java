@@ -28,7 +28,6 @@ public final class ItemAdCallback extends AdLoadCallback {
 	@Override
 	public final void onFailed() {
 		Activity activity = (Activity)this.adapter.context;
-		Integer boxedPosition = this.position;
 		// Each path opens an item through the adapter, either by position or by the global
 		// pendingPosition.
 		AdLoadCallback callback = new AdLoadCallback() {
@@ -48,7 +47,7 @@ public final class ItemAdCallback extends AdLoadCallback {
 			AdUtils.loadingDialog.show("Loading Ads....");
 			AdUtils.maxInterstitial = new MaxInterstitialAd(AdConfig.maxUnitId, activity);
 			AdUtils.maxInterstitial.loadAd();
-			AdUtils.maxInterstitial.setListener(new MaxInterstitialListener(boxedPosition, callback));
+			AdUtils.maxInterstitial.setListener(new MaxInterstitialListener(position, callback));
 		} else {
 			callback.onFailed();
 		}
