@@ -22,10 +22,10 @@ public final class DownloadAlertShowListener implements DialogInterface.OnShowLi
     }
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        Button a = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        a.setTextColor(file.getResources().getColor(R.color.purple_700));
-        a = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        a.setTextColor(file.getResources().getColor(R.color.red));
+        Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        button.setTextColor(file.getResources().getColor(R.color.purple_700));
+        button = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        button.setTextColor(file.getResources().getColor(R.color.red));
 
     }
 }

@@ -19,9 +19,9 @@ public final class ExitAppClickListener implements DialogInterface.OnClickListen
     public void onClick(DialogInterface dialog, int which) {
     switch (kind){
         case 0:
-            Home k = (Home) target;
+            Home home = (Home) target;
             // The task is sent to the back before the process is killed.
-            k.moveTaskToBack(true);
+            home.moveTaskToBack(true);
             android.os.Process.killProcess(android.os.Process.myPid());
             System.exit(1);
             break;

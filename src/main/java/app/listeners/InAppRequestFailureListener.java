@@ -16,7 +16,6 @@ public final class InAppRequestFailureListener implements OnFailureListener {
 
     }
     public InAppRequestFailureListener(Home h){
-        super();
         home = h;
     }
 }

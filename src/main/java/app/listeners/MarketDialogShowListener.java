@@ -22,11 +22,9 @@ public final class MarketDialogShowListener implements DialogInterface.OnShowLis
     @Override
     public void onShow(DialogInterface dialogInterface) {
 
-        AlertDialog alertDialog = dialog;
-
-        Button positive = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         positive.setTextColor(parent.activity.getResources().getColor(R.color.red));
-        Button negative = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        Button negative = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         negative.setTextColor(parent.activity.getResources().getColor(R.color.blue));
 
     }

@@ -23,7 +23,6 @@ public final class MarketLinkClickListener implements DialogInterface.OnClickLis
     @Override
     public void onClick(DialogInterface dialog, int which) {
         Uri uri = null;
-        JSONObject json = this.json;
         try {
             uri = Uri.parse("market://details?id=" + json.getString("packagename_new_app"));
         } catch (JSONException e) {

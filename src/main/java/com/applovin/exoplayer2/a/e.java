@@ -55,7 +55,7 @@ public final class e implements com.applovin.exoplayer2.l.p.b_2, com.applovin.ex
     }
 
     @Override
-    public com.applovin.exoplayer2.e.h_2[] a(Uri uri, java.util.Map map) {
+    public com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
         // Every branch is identical, so the kind has no effect here.
         switch (c){
 
@@ -111,7 +111,7 @@ public final class e implements com.applovin.exoplayer2.l.p.b_2, com.applovin.ex
      */
     @Override
     public void invoke(Object listener, m_2 events) {
-        a_2.i0((b_2) listener,(m_2) events);
+        a_2.i0((b_2) listener, events);
     }
 
     @Override
