@@ -72,7 +72,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		} else if (index == 2) {
 			// The share branch sends a text/plain intent with the store link for this package
 			// through a chooser. Unlike the other branches, it shows no ad afterwards.
-			Intent intent = new Intent().setAction("android.intent.action.SEND");
+			Intent intent = new Intent().setAction(Intent.ACTION_SEND);
 			intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
 			intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -95,11 +95,11 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			}
 			intent.setType("text/plain");
 			String chooserTitle = "Share" + this.context.getString(R.string.app_name);
-			intent.putExtra("android.intent.extra.TEXT",
+			intent.putExtra(Intent.EXTRA_TEXT,
 					"https://play.google.com/store/apps/details?id=" + this.context.getPackageName());
-			intent.setAction("android.intent.action.SEND");
+			intent.setAction(Intent.ACTION_SEND);
 			// Drops any stream extra so only the text is shared.
-			intent.removeExtra("android.intent.extra.STREAM");
+			intent.removeExtra(Intent.EXTRA_STREAM);
 			IntentUtils.prepareShareIntent(intent);
 			context.startActivity(Intent.createChooser(intent, chooserTitle));
 		} else if (index == 3) {
@@ -178,7 +178,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		public ItemViewHolder(View view) {
 			super(view);
 			this.image = view.findViewById(R.id.list_image);
-			this.title = view.findViewById(com.applovin.sdk.R.id.title);
+			this.title = view.findViewById(R.id.title);
 		}
 	}
 
